@@ -1,0 +1,3 @@
+package calvifen.wandsandroses.recipe;
+
+public class PurpurPetalLapisGambleRecipe {}
